@@ -10,7 +10,7 @@ import com.google.android.gms.internal.ads.zzbn;
 public final class BitsliceCipher implements BlockTransform {
 
   /**
-   * Held by reference, not copied, so every change made by process is visible to any other holder
+   * Held by reference, not copied, so every change made by transform is visible to any other holder
    * of the same zzbn. Calls that share one state must not overlap: nothing here synchronizes, and
    * a partly applied sequence leaves mixed values.
    */
@@ -18,7 +18,7 @@ public final class BitsliceCipher implements BlockTransform {
 
   /**
    * The constructor is private, so instances can only be built from code inside this class. The
-   * state reference is stored as given, and a null one fails on the first field access in process.
+   * state reference is stored as given, and a null one fails on the first field access in transform.
    */
   private BitsliceCipher(zzbn state) {
     this.state = state;
@@ -30,7 +30,7 @@ public final class BitsliceCipher implements BlockTransform {
    * call are the inputs to the next.
    */
   @Override
-  public void process(byte[] input, byte[] output) {
+  public void transform(byte[] input, byte[] output) {
     // Mixes the shared state in place with a fixed sequence of bitwise steps;
     // the byte arrays are not read or written.
     state.ce = state.bq ^ state.ce;

@@ -1,6 +1,6 @@
 /*
  * Runs a fixed, straight-line network of AND, OR, XOR and NOT steps over the integer fields of one
- * shared zzbn object, updating them in place each time permute runs. The class holds only a
+ * shared zzbn object, updating them in place each time transform runs. The class holds only a
  * reference to that object, so every instance built on it, and any other holder of it, reads and
  * feeds the same values. There are no loops or branches. Each assignment reads fields as they
  * stand at that moment. Many fields serve first as scratch and are rewritten later, while others
@@ -16,9 +16,9 @@ import com.google.android.gms.internal.ads.zzbn;
  */
 public final class BitslicedPermutation implements BlockTransform {
     /**
-     * Held by reference, so the next permute call starts from whatever values the previous call
+     * Held by reference, so the next transform call starts from whatever values the previous call
      * left. Neither constructor checks for null; a null reference fails with NullPointerException
-     * at the first field read in permute.
+     * at the first field read in transform.
      */
     private final zzbn state;
 
@@ -31,16 +31,16 @@ public final class BitslicedPermutation implements BlockTransform {
     }
 
     // The token argument only selects this accessible constructor.
-    public BitslicedPermutation(zzbn state, ConstructionToken token) {
+    public BitslicedPermutation(zzbn state, ConstructorTag token) {
         // The token is never stored or dereferenced, so passing null for it has no effect.
         this(state);
     }
 
     // Runs the fixed boolean network over the shared state fields; the byte arrays are not read or written.
     @Override
-    public final void permute(byte[] input, byte[] output) {
+    public final void transform(byte[] input, byte[] output) {
 
-	// Every step reads and writes the shared fields with no locking, so permute must not run on
+	// Every step reads and writes the shared fields with no locking, so transform must not run on
 	// the same state from two threads at once. Because ~ is applied to these fields, they are
 	// integers, and every operator works on each bit position independently. Nothing dereferences
 	// input or output, so null arrays are accepted. Four-bit example for this block: A=1100 and

@@ -23,7 +23,7 @@ public final class StateTransformer implements BlockTransform {
     }
 
     // The second argument is not used; it only selects this constructor.
-    public StateTransformer(zzbn state, AccessMarker marker) {
+    public StateTransformer(zzbn state, ConstructorTag marker) {
         this(state);
     }
 
