@@ -17,7 +17,7 @@ public final class BitsliceCipher implements BlockTransform {
   private final zzbn state;
 
   /**
-   * The constructor is private, so instances can only be built from code inside this class. The
+   * The constructor is private; outside code builds instances through the public one below. The
    * state reference is stored as given, and a null one fails on the first field access in transform.
    */
   private BitsliceCipher(zzbn state) {
@@ -1115,4 +1115,11 @@ public final class BitsliceCipher implements BlockTransform {
     state.cb = state.T & ~state.ab;
   }
 
+  /**
+   * This delegates to the private constructor. The tag argument is never read. state is stored
+   * without a null check, so a null state only fails once transform runs.
+   */
+  public BitsliceCipher(zzbn state, ConstructorTag ignored) {
+    this(state);
+  }
 }

@@ -26,6 +26,8 @@ class TransformTest {
         return Stream.of(
                 transform("BitsliceBlockCipher", s -> new BitsliceBlockCipher(s, null),
                         -595558197),
+                transform("BitsliceCipher", s -> new BitsliceCipher(s, null),
+                        2136395428),
                 transform("BitsliceCipher2", s -> new BitsliceCipher2(s, null),
                         -175030178),
                 transform("BitslicedPermutation", s -> new BitslicedPermutation(s, null),
