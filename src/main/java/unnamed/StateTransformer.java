@@ -682,8 +682,8 @@ public final class StateTransformer implements BlockTransform {
         this.state.ap = this.state.C | this.state.ap;
         this.state.ap = this.state.aZ ^ this.state.ap;
         this.state.ah = this.state.ap ^ this.state.ah;
-        // W is replaced here. The value built by the earlier XOR into W only reaches the
-        // statements above that read it. From here on W holds fresh intermediate values.
+        // W is rebuilt here as ar ^ (aA & W), so of the value built by the earlier XOR into W, only
+        // its aA bits stay in W.
         this.state.W = this.state.aA & this.state.W;
         this.state.W = this.state.ar ^ this.state.W;
         this.state.aI = this.state.W | this.state.aI;
