@@ -1090,8 +1090,8 @@ public final class BitsliceCipher2 implements BlockTransform {
     /**
      * tag is not read; the call only forwards the state to the private constructor.
      */
-    public BitsliceCipher2 (final zzbn c, final ConstructorTag tag) {
-        this(c);
+    public BitsliceCipher2 (final zzbn state, final ConstructorTag tag) {
+        this(state);
     }
     
 }
